@@ -20,7 +20,7 @@ public class MCreatorWorldeditPos extends Elementsposblock.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads another element's injected block, so the icon must not be built before
 			// registration.
-			return new ItemStack(MCreatorPos1block.block, (int) (1));
+			return new ItemStack(MCreatorPos1block.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
